@@ -1,0 +1,6 @@
+package com.ralvivo.cakerecipesvideo;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
