@@ -30,15 +30,15 @@ public class DataAdapter {
 	public String getLink() {
 		return link;
 	}
-	public void setLink(String prizeamt) {
-		this.link = prizeamt;
+	public void setLink(String link) {
+		this.link = link;
 	}
 	
 	
 	public String getType() {
 		return type;
 	}
-	public void setType(String othr) {
-		this.type = othr;
+	public void setType(String type) {
+		this.type = type;
 	}
 }
