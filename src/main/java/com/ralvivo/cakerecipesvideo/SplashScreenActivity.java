@@ -18,7 +18,7 @@ public class SplashScreenActivity extends Activity {
 		final ImageView imageView=(ImageView) findViewById(R.id.imageView);
 		final Animation rotate = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
 		final Animation antirotate = AnimationUtils.loadAnimation(getBaseContext(), R.anim.antirotate);
-		final Animation myAnim = AnimationUtils.loadAnimation(getBaseContext(), R.anim.abc_fade_out);
+		final Animation fadeOut = AnimationUtils.loadAnimation(getBaseContext(), R.anim.abc_fade_out);
 		
 		// The steps run in sequence: antirotate, then rotate, then fade-out and MainActivity. Each
 		// step starts from the previous animation's end callback.
@@ -44,7 +44,7 @@ public class SplashScreenActivity extends Activity {
 
 	        @Override
 	        public void onAnimationEnd(Animation animation) {
-	        	imageView.startAnimation(myAnim);
+	        	imageView.startAnimation(fadeOut);
 	        	// The splash is finished, so Back from MainActivity does not return to it.
 	        	SplashScreenActivity.this.finish();
 				Intent int1=new Intent(getBaseContext(),MainActivity.class);
