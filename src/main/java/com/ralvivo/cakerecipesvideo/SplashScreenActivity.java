@@ -15,7 +15,7 @@ public class SplashScreenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashscreenmaker);
 		
-		final ImageView imageView=(ImageView) findViewById(R.id.imageView);
+		final ImageView imageView=findViewById(R.id.imageView);
 		final Animation rotate = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
 		final Animation antirotate = AnimationUtils.loadAnimation(getBaseContext(), R.anim.antirotate);
 		final Animation fadeOut = AnimationUtils.loadAnimation(getBaseContext(), R.anim.abc_fade_out);
