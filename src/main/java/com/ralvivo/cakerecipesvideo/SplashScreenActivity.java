@@ -47,8 +47,7 @@ public class SplashScreenActivity extends Activity {
 	        	imageView.startAnimation(fadeOut);
 	        	// The splash is finished, so Back from MainActivity does not return to it.
 	        	SplashScreenActivity.this.finish();
-				Intent int1=new Intent(getBaseContext(),MainActivity.class);
-				startActivity(int1); 			
+				startActivity(new Intent(getBaseContext(),MainActivity.class));
 			}
 
 			@Override
